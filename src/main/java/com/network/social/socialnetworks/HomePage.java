@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * below.
  */
 public class HomePage extends AppCompatActivity implements View.OnClickListener {
-    String[] urls={"https://m.facebook.com/",
+    static String[] urls={"https://m.facebook.com/",
             "https://m.twitter.com/",
             "https://m.youtube.com/",
             "https://vk.com/",

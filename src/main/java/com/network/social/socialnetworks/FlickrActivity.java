@@ -1,0 +1,5 @@
+package com.network.social.socialnetworks;
+
+public class FlickrActivity extends SiteActivity {
+    { site = 5; }
+}

@@ -1,0 +1,5 @@
+package com.network.social.socialnetworks;
+
+public class InstagramAcitivity extends SiteActivity {
+    { site = 7; }
+}

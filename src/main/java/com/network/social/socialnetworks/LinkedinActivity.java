@@ -1,0 +1,5 @@
+package com.network.social.socialnetworks;
+
+public class LinkedinActivity extends SiteActivity {
+    { site = 6; }
+}

@@ -1,0 +1,5 @@
+package com.network.social.socialnetworks;
+
+public class PlusActivity extends SiteActivity {
+    { site = 4; }
+}
