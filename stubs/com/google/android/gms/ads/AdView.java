@@ -1,4 +1,4 @@
-// Ad banner stand-in: it reaches no ad service.
+// Stand-in for the ad banner; it loads no ads.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {
