@@ -28,31 +28,31 @@ public class HomePage extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.activity_home_page);
         // Each lookup relies on activity_home_page holding an ImageButton with that id; a missing
         // id returns null and fails on setOnClickListener.
-        ImageButton facebook=(ImageButton)findViewById(R.id.facebook);
+        ImageButton facebook=findViewById(R.id.facebook);
         facebook.setOnClickListener(this);
 
-        ImageButton twitter=(ImageButton)findViewById(R.id.twitter);
+        ImageButton twitter=findViewById(R.id.twitter);
         twitter.setOnClickListener(this);
 
-        ImageButton youtube=(ImageButton)findViewById(R.id.youtube);
+        ImageButton youtube=findViewById(R.id.youtube);
         youtube.setOnClickListener(this);
 
 
         // The vk button is the view with id vine, so onClick routes it to VineActivity.
-        ImageButton vk=(ImageButton)findViewById(R.id.vine);
+        ImageButton vk=findViewById(R.id.vine);
         vk.setOnClickListener(this);
 
-        ImageButton plus=(ImageButton)findViewById(R.id.google_plus);
+        ImageButton plus=findViewById(R.id.google_plus);
         plus.setOnClickListener(this);
 
 
-        ImageButton flickr=(ImageButton)findViewById(R.id.flicker);
+        ImageButton flickr=findViewById(R.id.flicker);
         flickr.setOnClickListener(this);
 
-        ImageButton linkedin=(ImageButton)findViewById(R.id.linkedin);
+        ImageButton linkedin=findViewById(R.id.linkedin);
         linkedin.setOnClickListener(this);
 
-        ImageButton instagram=(ImageButton)findViewById(R.id.instagram);
+        ImageButton instagram=findViewById(R.id.instagram);
         instagram.setOnClickListener(this);
 
         AdView adView = (AdView) findViewById(R.id.adView);
